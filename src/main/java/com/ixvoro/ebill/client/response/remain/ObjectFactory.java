@@ -1,0 +1,35 @@
+package com.ixvoro.ebill.client.response.remain;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.ixvoro.ebill.client.response.remain package. <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.ixvoro.ebill.client.response.remain
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link BillCodeResponse }
+     */
+    public BillCodeResponse createBillCodeResponse() {
+        // This registry declares no element for BillCodeResponse. Marshalling it as a document
+        // root therefore needs either an @XmlRootElement on that class or a JAXBElement built
+        // elsewhere.
+        return new BillCodeResponse();
+    }
+
+}

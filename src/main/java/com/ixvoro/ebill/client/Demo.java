@@ -19,11 +19,13 @@ import java.util.UUID;
 import javax.xml.namespace.QName;
 
 /**
- * Sample calls against one fixed endpoint. Every method builds its own client with the same
- * constructor arguments, so changing the endpoint or the other two arguments means editing each
- * method.
+ * Sample calls against the endpoint in the system property ebill.url, or the default address when
+ * it is unset. Every method builds its own client with the same constructor arguments, so changing
+ * the other two arguments means editing each method.
  */
 public class Demo {
+
+    private static final String URL = System.getProperty("ebill.url", "http://10.45.9.128:8181/ems/api/process");
 
     /**
      * Only the print and remaining-number calls run here; the three feedback methods run only when
@@ -35,7 +37,7 @@ public class Demo {
     }
 
     public static void ebill() {
-        EbillClient dfc = new DefaultEbillClient("http://10.45.9.128:8181/ems/api/process", "TESTXML", "12345");
+        EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
         EbillRequest pr = new EbillRequest();
         pr.setDeliveryConfirm(false);
         // 1
@@ -106,7 +108,7 @@ public class Demo {
     }
 
     public static void feedbackCreate() {
-        EbillClient dfc = new DefaultEbillClient("http://10.45.9.128:8181/ems/api/process", "TESTXML", "12345");
+        EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
         CreateFeedbackRequest cfr = new CreateFeedbackRequest();
         // 1
         FeedbackEbillDetail fed = new FeedbackEbillDetail();
@@ -173,7 +175,7 @@ public class Demo {
     }
 
     public static void feedbackUpdate() {
-        EbillClient dfc = new DefaultEbillClient("http://10.45.9.128:8181/ems/api/process", "TESTXML", "12345");
+        EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
         UpdateFeedbackRequest cfr = new UpdateFeedbackRequest();
         // 1
         FeedbackEbillDetail fed = new FeedbackEbillDetail();
@@ -239,7 +241,7 @@ public class Demo {
     }
 
     public static void feedbackCancel() {
-        EbillClient dfc = new DefaultEbillClient("http://10.45.9.128:8181/ems/api/process", "TESTXML", "12345");
+        EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
         CancelFeedbackRequest cfr = new CancelFeedbackRequest();
         // 1
         FeedbackEbillDetail fed = new FeedbackEbillDetail();
@@ -305,7 +307,7 @@ public class Demo {
     }
 
     public static void remain() {
-        EbillClient dfc = new DefaultEbillClient("http://10.45.9.128:8181/ems/api/process", "TESTXML", "12345");
+        EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
         // No field is set on this request before it is sent.
         BillCodeRequest bcr = new BillCodeRequest();
         // 发送

@@ -30,16 +30,15 @@ public class DefaultEbillClient implements EbillClient {
     private String url;
 
     public DefaultEbillClient(String url, String partnerId, String partnerKey) {
-        // Only the URL is tested here; it must be non-empty because every request is posted to it.
         if(StringUtil.isEmpty(url)) {
             throw new RuntimeException("请求地址不能为空.");
         }
 
-        if(StringUtil.isEmpty(url)) {
+        if(StringUtil.isEmpty(partnerId)) {
             throw new RuntimeException("partnerId不能为空.");
         }
 
-        if(StringUtil.isEmpty(url)) {
+        if(StringUtil.isEmpty(partnerKey)) {
             throw new RuntimeException("partnerKey不能为空.");
         }
 

@@ -179,7 +179,7 @@ public class EbillServer {
         long nextAllocated = allocated;
 
         if("BillPrintRequest".equals(serviceType)) {
-            List<Element> details = children(request, "EDIPrintDetailList");
+            List<Element> details = details(request, "EDIPrintDetailList");
 
             if(details.size() > poolSize - allocated) {
                 throw new Refusal(details.size() + " mail numbers asked for, " + (poolSize - allocated) + " left");
@@ -206,15 +206,15 @@ public class EbillServer {
                 data.add(printed);
             }
         } else if("BillPrintDeliveryRequest".equals(serviceType)) {
-            for(Element detail : children(request, "createPrintFeedbackList")) {
+            for(Element detail : details(request, "createPrintFeedbackList")) {
                 create(next, detail);
             }
         } else if("BillPrintDeliveryUpdate".equals(serviceType)) {
-            for(Element detail : children(request, "updatePrintFeedbackList")) {
+            for(Element detail : details(request, "updatePrintFeedbackList")) {
                 next.put(recorded(next, detail), detail);
             }
         } else if("BillPrintDeliveryCancel".equals(serviceType)) {
-            for(Element detail : children(request, "removePrintFeedbackList")) {
+            for(Element detail : details(request, "removePrintFeedbackList")) {
                 next.remove(recorded(next, detail));
             }
         } else if("BillCodeRequest".equals(serviceType)) {
@@ -258,6 +258,17 @@ public class EbillServer {
         }
 
         return id;
+    }
+
+    /** The request's details under that name; a request without one is refused. */
+    private static List<Element> details(Element request, String name) throws Refusal {
+        List<Element> details = children(request, name);
+
+        if(details.isEmpty()) {
+            throw new Refusal("bizData holds no " + name);
+        }
+
+        return details;
     }
 
     private static List<Element> children(Element parent, String name) {

@@ -53,7 +53,7 @@ public class DefaultEbillClientTest {
     private static FeedbackEbillDetail feedbackDetail(String txLogisticID) {
         FeedbackEbillDetail fed = new FeedbackEbillDetail();
         fed.setTxLogisticID(txLogisticID);
-        fed.setMailNo("5000" + txLogisticID.hashCode());
+        fed.setMailNo("50001874609047");
         return fed;
     }
 

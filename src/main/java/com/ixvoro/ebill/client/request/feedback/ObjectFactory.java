@@ -42,7 +42,7 @@ public class ObjectFactory {
      * The element name comes from the QName constant, with an empty namespace to match
      * package-info.
      */
-    @XmlElementDecl(namespace = "", name = "CreateFeedbackRequest")
+    @XmlElementDecl(namespace = "", name = "CreateBillCodeFeedbackRequest")
     public JAXBElement<CreateFeedbackRequest> createCreateBillCodeFeedbackRequest(CreateFeedbackRequest value) {
         return new JAXBElement<CreateFeedbackRequest>(_CreateBillCodeFeedbackRequest_QNAME, CreateFeedbackRequest.class, null, value);
     }
@@ -51,7 +51,7 @@ public class ObjectFactory {
      * The element name comes from the QName constant, with an empty namespace to match
      * package-info.
      */
-    @XmlElementDecl(namespace = "", name = "UpdateFeedbackRequest")
+    @XmlElementDecl(namespace = "", name = "UpdateBillCodeFeedbackRequest")
     public JAXBElement<UpdateFeedbackRequest> createUpdateBillCodeFeedbackRequest(UpdateFeedbackRequest value) {
         return new JAXBElement<UpdateFeedbackRequest>(_UpdateBillCodeFeedbackRequest_QNAME, UpdateFeedbackRequest.class, null, value);
     }
@@ -60,7 +60,7 @@ public class ObjectFactory {
      * The element name comes from the QName constant, with an empty namespace to match
      * package-info.
      */
-    @XmlElementDecl(namespace = "", name = "CancelFeedbackRequest")
+    @XmlElementDecl(namespace = "", name = "CancelBillCodeFeedbackRequest")
     public JAXBElement<CancelFeedbackRequest> createCancelBillCodeFeedbackRequest(CancelFeedbackRequest value) {
         return new JAXBElement<CancelFeedbackRequest>(_CancelBillCodeFeedbackRequest_QNAME, CancelFeedbackRequest.class, null, value);
     }

@@ -9,7 +9,7 @@ import com.ixvoro.ebill.client.request.remain.BillCodeRequest;
 import com.ixvoro.ebill.client.response.ebill.EbillResponse;
 import com.ixvoro.ebill.client.response.feedback.EbillFeedbackResponse;
 import com.ixvoro.ebill.client.response.remain.BillCodeResponse;
-import com.ixvoro.ebill.client.util.DegistUtil;
+import com.ixvoro.ebill.client.util.DigestUtil;
 import com.ixvoro.ebill.client.util.HttpPostUtil;
 import com.ixvoro.ebill.client.util.JAXBUtil;
 import com.ixvoro.ebill.client.util.StringUtil;
@@ -73,7 +73,7 @@ public class DefaultEbillClient implements EbillClient {
         try {
             // The signature covers exactly the bizData string followed by the key, so bizData must
             // not change after signing or the digest no longer matches what is sent.
-            digest = DegistUtil.makeSign(bizData + partnerKey, "UTF-8");
+            digest = DigestUtil.makeSign(bizData + partnerKey, "UTF-8");
         } catch(Exception e) {
             e.printStackTrace();
             // Any signing failure becomes an unchecked exception, and nothing is posted.
@@ -88,7 +88,7 @@ public class DefaultEbillClient implements EbillClient {
         params.put("bizData", bizData);
         params.put("msgId", msgId);
         String response = HttpPostUtil.doPost(url, params);
-        result = JAXBUtil.formXML(EbillResponse.class, response);
+        result = JAXBUtil.fromXML(EbillResponse.class, response);
 
         // Only a success value of exactly "false" is rewritten: the reason is copied into the
         // error code and the result is set to "FAIL". A null result is returned as it is.
@@ -163,7 +163,7 @@ public class DefaultEbillClient implements EbillClient {
         String digest = null;
 
         try {
-            digest = DegistUtil.makeSign(bizData + partnerKey, "UTF-8");
+            digest = DigestUtil.makeSign(bizData + partnerKey, "UTF-8");
         } catch(Exception e) {
             e.printStackTrace();
             throw new RuntimeException("生成签名失败.");
@@ -176,7 +176,7 @@ public class DefaultEbillClient implements EbillClient {
         params.put("bizData", bizData);
         params.put("msgId", msgId);
         String response = HttpPostUtil.doPost(url, params);
-        result = JAXBUtil.formXML(EbillFeedbackResponse.class, response);
+        result = JAXBUtil.fromXML(EbillFeedbackResponse.class, response);
 
         if(result != null && "false".equals(result.getSuccess())) {
             result.setErrorCode(result.getReason());
@@ -206,7 +206,7 @@ public class DefaultEbillClient implements EbillClient {
         String digest = null;
 
         try {
-            digest = DegistUtil.makeSign(bizData + partnerKey, "UTF-8");
+            digest = DigestUtil.makeSign(bizData + partnerKey, "UTF-8");
         } catch(Exception e) {
             e.printStackTrace();
             throw new RuntimeException("生成签名失败.");
@@ -219,7 +219,7 @@ public class DefaultEbillClient implements EbillClient {
         params.put("bizData", bizData);
         params.put("msgId", msgId);
         String response = HttpPostUtil.doPost(url, params);
-        result = JAXBUtil.formXML(BillCodeResponse.class, response);
+        result = JAXBUtil.fromXML(BillCodeResponse.class, response);
 
         if(result != null && "false".equals(result.getSuccess())) {
             result.setErrorCode(result.getReason());

@@ -57,7 +57,7 @@ public class JAXBUtil {
      *            XML
      * @return 对象
      */
-    public static <T> T formXML(Class<T> type, String xml) {
+    public static <T> T fromXML(Class<T> type, String xml) {
         try {
             return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
         } catch(JAXBException e) {

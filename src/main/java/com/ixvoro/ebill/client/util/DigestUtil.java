@@ -7,7 +7,7 @@ import java.util.Base64;
  * 签名工具
  * 
  */
-public class DegistUtil {
+public class DigestUtil {
 
     /**
      * 生成签名: text按charset取字节, 做MD5摘要后Base64编码

@@ -176,7 +176,7 @@ public class Demo {
 
     public static void feedbackUpdate() {
         EbillClient dfc = new DefaultEbillClient(URL, "TESTXML", "12345");
-        UpdateFeedbackRequest cfr = new UpdateFeedbackRequest();
+        UpdateFeedbackRequest ufr = new UpdateFeedbackRequest();
         // 1
         FeedbackEbillDetail fed = new FeedbackEbillDetail();
         fed.setTxLogisticID("zzy001");
@@ -205,7 +205,7 @@ public class Demo {
         fed.setRemark("remark");
         fed.setMailNo("50001874609047");
 
-        cfr.getUpdatePrintFeedbackList().add(fed);
+        ufr.getUpdatePrintFeedbackList().add(fed);
         // 2
         fed = new FeedbackEbillDetail();
         fed.setTxLogisticID("zzy002");
@@ -232,9 +232,9 @@ public class Demo {
         fed.setRemark("remark");
         fed.setMailNo("50001878609246");
 
-        cfr.getUpdatePrintFeedbackList().add(fed);
+        ufr.getUpdatePrintFeedbackList().add(fed);
         // 发送
-        EbillFeedbackResponse efr = dfc.feedbackUpdate(cfr, UUID.randomUUID().toString());
+        EbillFeedbackResponse efr = dfc.feedbackUpdate(ufr, UUID.randomUUID().toString());
         System.out.println(efr.getResult());
 
         System.out.println(JAXBUtil.toXML(efr, null, new QName("", "Response"), new XNamespacePrefixMapper()));
